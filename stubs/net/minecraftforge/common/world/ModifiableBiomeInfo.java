@@ -1,0 +1,19 @@
+// Forge stand-in.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+
+public interface ModifiableBiomeInfo {
+    interface BiomeInfo {
+        class Builder extends ArrayList<String> {
+            public Builder getGenerationSettings() {
+                return this;
+            }
+
+            // addFeature
+            public void m_255419_(Object step, Object feature) {
+                add(step + " " + feature);
+            }
+        }
+    }
+}
