@@ -30,11 +30,11 @@ public class Config {
     private static boolean validateBlockName(final Object obj) {
         // Passes only a String that names a registered block. Any other object, or an unregistered
         // name, fails validation.
-        return obj instanceof final String itemName && (ResourceLocation.m_135830_(itemName) && ForgeRegistries.BLOCKS.containsKey(new ResourceLocation(itemName)));
+        return obj instanceof final String itemName && (ResourceLocation.isValidResourceLocation(itemName) && ForgeRegistries.BLOCKS.containsKey(new ResourceLocation(itemName)));
     }
 
     private static boolean validateItemName(final Object obj) {
-        return obj instanceof final String itemName && (ResourceLocation.m_135830_(itemName) && ForgeRegistries.ITEMS.containsKey(new ResourceLocation(itemName)));
+        return obj instanceof final String itemName && (ResourceLocation.isValidResourceLocation(itemName) && ForgeRegistries.ITEMS.containsKey(new ResourceLocation(itemName)));
     }
 
     @SubscribeEvent
