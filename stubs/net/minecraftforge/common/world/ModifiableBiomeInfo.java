@@ -10,8 +10,7 @@ public interface ModifiableBiomeInfo {
                 return this;
             }
 
-            // addFeature
-            public void m_255419_(Object step, Object feature) {
+            public void addFeature(Object step, Object feature) {
                 add(step + " " + feature);
             }
         }

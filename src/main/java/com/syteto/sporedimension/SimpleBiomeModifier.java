@@ -18,7 +18,7 @@ public record SimpleBiomeModifier(HolderSet<PlacedFeature> features) implements 
             for (Holder<PlacedFeature> holder : this.features()) {
                 // Every feature in the set goes into the vegetal decoration step, whatever its
                 // kind.
-                builder.getGenerationSettings().m_255419_(GenerationStep.Decoration.VEGETAL_DECORATION, holder);
+                builder.getGenerationSettings().addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, holder);
             }
         }
     }
