@@ -30,7 +30,7 @@ public class Config {
     private static boolean validateBlockName(final Object obj) {
         // Passes only a String that names a registered block. Any other object, or an unregistered
         // name, fails validation.
-        return obj instanceof final String itemName && (ResourceLocation.isValidResourceLocation(itemName) && ForgeRegistries.BLOCKS.containsKey(new ResourceLocation(itemName)));
+        return obj instanceof final String blockName && (ResourceLocation.isValidResourceLocation(blockName) && ForgeRegistries.BLOCKS.containsKey(new ResourceLocation(blockName)));
     }
 
     private static boolean validateItemName(final Object obj) {
