@@ -24,6 +24,6 @@ public record SimpleBiomeModifier(HolderSet<PlacedFeature> features) implements 
     }
 
     public Codec<? extends BiomeModifier> codec() {
-		return SporeDimension.SIMPLE_CODEC.get();
+        return SporeDimension.SIMPLE_CODEC.get();
     }
 }
